@@ -43,7 +43,6 @@ final case class GetAdminScopeResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.fms.model.GetAdminScopeResponse = {
     import GetAdminScopeResponse.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.implicits._
     software.amazon.awssdk.services.fms.model.GetAdminScopeResponse
       .builder()
       .optionallyWith(adminScope.map(value => value.buildAwsValue()))(_.adminScope)

@@ -22,7 +22,6 @@ object GetNotificationChannelRequest {
 final case class GetNotificationChannelRequest() {
   def buildAwsValue(): software.amazon.awssdk.services.fms.model.GetNotificationChannelRequest = {
     import GetNotificationChannelRequest.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.implicits._
     // Always builds an empty request.
     software.amazon.awssdk.services.fms.model.GetNotificationChannelRequest.builder().build()
   }

@@ -3,13 +3,10 @@ package zio.aws.fms.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.prelude.AssociativeBoolOps
 import zio.prelude.FlipOps
-import zio.prelude.IdentityBoolOps
 import zio.ZIO
 import zio.ZIO.ZIOAutoCloseableOps
 import zio.aws.core.AwsError
-import zio.prelude.implicits._
 
 final case class ListResourceSetResourcesResponse(
   items: Iterable[Resource],
@@ -58,7 +55,7 @@ object ListResourceSetResourcesResponse {
     override val items: List[Resource.ReadOnly] = impl.items.asScala.map(value => Resource.wrap(value)).toList
     override val nextToken: Optional[zio.aws.fms.model.primitives.PaginationToken] =
       // A null token from the SDK becomes Absent rather than a wrapped null.
-      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => wrap(value))
+      zio.aws.core.internal.optionalFromNullable(impl.nextToken()).map(value => primitives.PaginationToken.wrap(value))
   }
 
   def wrap(

@@ -30,10 +30,10 @@ final case class ReplaceNetworkAclAssociationAction(
     // stay unset on the SDK object.
     software.amazon.awssdk.services.fms.model.ReplaceNetworkAclAssociationAction
       .builder()
-      .optionallyWith(description.map(value => primitives.LengthBoundedString.unwrap(value)))(_.description(_))
-      .optionallyWith(associationId.map(value => value.buildAwsValue()))(_.associationId(_))
-      .optionallyWith(networkAclId.map(value => value.buildAwsValue()))(_.networkAclId(_))
-      .optionallyWith(fmsCanRemediate.map(value => value: java.lang.Boolean))(_.fmsCanRemediate(_))
+      .optionallyWith(description.map(value => primitives.LengthBoundedString.unwrap(value)))(_.description)
+      .optionallyWith(associationId.map(value => value.buildAwsValue()))(_.associationId)
+      .optionallyWith(networkAclId.map(value => value.buildAwsValue()))(_.networkAclId)
+      .optionallyWith(fmsCanRemediate.map(value => value: java.lang.Boolean))(_.fmsCanRemediate)
       .build()
   }
 
