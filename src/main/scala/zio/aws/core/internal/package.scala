@@ -3,5 +3,8 @@ package zio.aws.core
 import zio.prelude.data.Optional
 
 package object internal {
-  def optionalFromNullable[T](value: T): Optional[T] = if (value == null) Optional.Absent else Optional.Present(value)
+  def optionalFromNullable[T](value: T): Optional[T] = value match {
+    case null | _: software.amazon.awssdk.core.util.SdkAutoConstructList[_] => Optional.Absent
+    case _ => Optional.Present(value)
+  }
 }

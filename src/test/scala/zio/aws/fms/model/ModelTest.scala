@@ -50,6 +50,7 @@ class ModelTest {
       PaginationToken("next")
     )
     assertEquals(response, response.asReadOnly.asEditable)
+    assertEquals(ListResourceSetsResponse(), ListResourceSetsResponse().asReadOnly.asEditable)
   }
 
   @Test def replaceNetworkAclAssociationActionLeavesAbsentFieldUnset(): Unit = {
