@@ -3,9 +3,7 @@ package zio.aws.fms.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.prelude.FlipOps
 import zio.ZIO
-import zio.ZIO.ZIOAutoCloseableOps
 import zio.aws.core.AwsError
 
 final case class ListResourceSetResourcesResponse(
@@ -46,8 +44,6 @@ object ListResourceSetResourcesResponse {
   }
   private final class Wrapper(impl: software.amazon.awssdk.services.fms.model.ListResourceSetResourcesResponse)
       extends ListResourceSetResourcesResponse.ReadOnly {
-    import zio.aws.fms.model.primitives.PaginationToken.wrap
-
     /**
      * Items are converted once, when the wrapper is built, so later reads return the same list
      * without going back to the SDK object.
