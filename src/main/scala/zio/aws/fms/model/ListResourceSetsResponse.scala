@@ -6,7 +6,6 @@ import zio.aws.core.AwsError
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.Newtype
 
 /** @param resourceSets
   *   An array of ResourceSetSummary objects.
@@ -79,7 +78,7 @@ object ListResourceSetsResponse {
         .map(value => value.asScala.map(item => ResourceSetSummary.wrap(item)).toList)
     override val nextToken: Optional[primitives.PaginationToken] = optionalFromNullable(
       impl.nextToken()
-    ).map(value => Newtype.unsafeWrap((primitives.PaginationToken))(value))
+    ).map(value => primitives.PaginationToken.wrap(value))
   }
 
   def wrap(
