@@ -24,7 +24,7 @@ final case class AccountScope(
 }
 object AccountScope {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.fms.model.AccountScope] =
-    BuilderHelper.apply
+    BuilderHelper()
   trait ReadOnly {
     def asEditable: AccountScope = AccountScope(
       accounts.map(value => value),

@@ -19,7 +19,7 @@ final case class ActionTarget(
 }
 object ActionTarget {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.fms.model.ActionTarget] =
-    BuilderHelper.apply
+    BuilderHelper()
   trait ReadOnly {
     def asEditable: ActionTarget = ActionTarget(resourceId.map(value => value), description.map(value => value))
     def resourceId: Optional[primitives.ResourceId]

@@ -23,7 +23,7 @@ final case class AdminScope(
 }
 object AdminScope {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.fms.model.AdminScope] =
-    BuilderHelper.apply
+    BuilderHelper()
   trait ReadOnly {
     def asEditable: AdminScope = AdminScope(
       accountScope.map(value => value.asEditable),

@@ -26,7 +26,7 @@ final case class ListResourceSetResourcesResponse(
 }
 object ListResourceSetResourcesResponse {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.fms.model.ListResourceSetResourcesResponse] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.fms.model.ListResourceSetResourcesResponse] = BuilderHelper()
 
   trait ReadOnly {
     def asEditable: ListResourceSetResourcesResponse =

@@ -42,7 +42,7 @@ final case class ListResourceSetsResponse(
 object ListResourceSetsResponse {
   private lazy val zioAwsBuilderHelper
     : BuilderHelper[software.amazon.awssdk.services.fms.model.ListResourceSetsResponse] =
-    BuilderHelper.apply
+    BuilderHelper()
 
   trait ReadOnly {
     def asEditable: ListResourceSetsResponse = ListResourceSetsResponse(

@@ -28,7 +28,7 @@ final case class OrganizationalUnitScope(
 }
 object OrganizationalUnitScope {
   private lazy val zioAwsBuilderHelper
-    : BuilderHelper[software.amazon.awssdk.services.fms.model.OrganizationalUnitScope] = BuilderHelper.apply
+    : BuilderHelper[software.amazon.awssdk.services.fms.model.OrganizationalUnitScope] = BuilderHelper()
   trait ReadOnly {
     def asEditable: OrganizationalUnitScope = OrganizationalUnitScope(
       organizationalUnits.map(value => value),

@@ -20,7 +20,7 @@ final case class PolicyTypeScope(
 }
 object PolicyTypeScope {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.fms.model.PolicyTypeScope] =
-    BuilderHelper.apply
+    BuilderHelper()
   trait ReadOnly {
     def asEditable: PolicyTypeScope =
       PolicyTypeScope(policyTypes.map(value => value), allPolicyTypesEnabled.map(value => value))

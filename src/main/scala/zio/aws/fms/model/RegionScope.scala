@@ -22,7 +22,7 @@ final case class RegionScope(
 }
 object RegionScope {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.fms.model.RegionScope] =
-    BuilderHelper.apply
+    BuilderHelper()
   trait ReadOnly {
     def asEditable: RegionScope = RegionScope(regions.map(value => value), allRegionsEnabled.map(value => value))
     def regions: Optional[List[primitives.AWSRegion]]

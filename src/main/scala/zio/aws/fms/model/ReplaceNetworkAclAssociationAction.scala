@@ -45,7 +45,7 @@ final case class ReplaceNetworkAclAssociationAction(
 object ReplaceNetworkAclAssociationAction {
   private lazy val zioAwsBuilderHelper: BuilderHelper[
     software.amazon.awssdk.services.fms.model.ReplaceNetworkAclAssociationAction
-  ] = BuilderHelper.apply
+  ] = BuilderHelper()
   trait ReadOnly {
     /**
      * Nested ActionTarget views are turned back into editable values, so the result shares no

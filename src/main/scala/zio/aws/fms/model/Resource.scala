@@ -19,7 +19,7 @@ final case class Resource(
 }
 object Resource {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.fms.model.Resource] =
-    BuilderHelper.apply
+    BuilderHelper()
   trait ReadOnly {
     def asEditable: Resource = Resource(uri.map(value => value), accountId.map(value => value))
     def uri: Optional[primitives.Identifier]

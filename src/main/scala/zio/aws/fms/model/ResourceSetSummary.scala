@@ -25,7 +25,7 @@ final case class ResourceSetSummary(
 }
 object ResourceSetSummary {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.fms.model.ResourceSetSummary] =
-    BuilderHelper.apply
+    BuilderHelper()
   trait ReadOnly {
     def asEditable: ResourceSetSummary = ResourceSetSummary(
       id.map(value => value),
